@@ -28,12 +28,10 @@ class KeyboardTestFragmentDirections private constructor() {
         fun actionTestKeyboardFragmentToKeyboardSelectionFragment(): NavDirections =
             ActionOnlyNavDirections(R.id.action_test_keyboard_fragment_to_keyboard_selection_fragment)
 
-
         /**
          * Rename only together with the matching action id in the navigation graph.
          */
         fun actionTestKeyboardFragmentToKeyboardEnableFragment(): NavDirections =
             ActionOnlyNavDirections(R.id.action_test_keyboard_fragment_to_keyboard_enable_fragment)
-
     }
 }

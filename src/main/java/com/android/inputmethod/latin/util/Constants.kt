@@ -27,7 +27,7 @@ object Constants {
     const val FINAL_SCREEN_NATIVE = "finalScreen_Native"
     const val FORCE_UPDATE_DIALOG = "forceUpdateEnable"
     const val LATEST_APP_VERSION = "forceUpdateVersion"
-     const val ENABLE_KEYBOARD_INT = "enableKB_int"
+    const val ENABLE_KEYBOARD_INT = "enableKB_int"
     const val ENABLE_KEYBOARD_NATIVE = "enableKB_Native"
     const val TRANSLATION_LANGUAGE = "Tamil"
     const val INPUT_LANGUAGE = "English"
@@ -35,7 +35,7 @@ object Constants {
      * Package name of the text-to-speech engine to request; it can be used only if installed on
      * the device.
      */
-    const val SPEECH_ENGINE ="com.google.android.tts"
+    const val SPEECH_ENGINE = "com.google.android.tts"
     const val EXIT_DIALOGUE_INT = "exitDialogue_int"
     const val SELECT_KEYBOARD_INT = "selectKB_int"
     const val SELECT_KEYBOARD_NATIVE = "selectKB_Native"
